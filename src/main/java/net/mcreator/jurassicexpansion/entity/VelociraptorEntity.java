@@ -43,7 +43,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
     * them refer to this one registered type. The registry name "velociraptor" must not be reused
     * by another entity of the mod.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+   public static EntityType entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(30)
       .setUpdateInterval(3)

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** The size of the texture sheet that the boxes are laid on. */
+	public int field_78090_t = 64, field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+	public EatGrassGoal(MobEntity entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class ReturnToVillageGoal extends Goal {
+	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean visitVillagerAtNight) {
+		super(creature, speed, visitVillagerAtNight);
+	}
+}

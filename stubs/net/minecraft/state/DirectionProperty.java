@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, values);
+	}
+}

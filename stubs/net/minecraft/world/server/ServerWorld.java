@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld() {
+		super(false);
+	}
+}

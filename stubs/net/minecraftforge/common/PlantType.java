@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only what the mod and its host call. */
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
