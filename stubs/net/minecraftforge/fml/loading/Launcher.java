@@ -7,8 +7,6 @@ import java.util.Arrays;
 
 import org.objectweb.asm.Type;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -41,8 +39,9 @@ public class Launcher {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(new World(true));
 			int[] boxes = {0};
-			BufferedImage texture = render(entity, 0, 0, 0, 0, box -> boxes[0]++);
-			System.out.println("entity " + type.getRegistryName() + "  renderer texture " + texture(entity) + " (" + texture.getWidth() + "x"
+			EntityRenderer<Entity> renderer = renderer(entity);
+			BufferedImage texture = renderer.render(entity, 0, 0, 0, 0, box -> boxes[0]++);
+			System.out.println("entity " + type.getRegistryName() + "  renderer texture " + renderer.func_110775_a(entity) + " (" + texture.getWidth() + "x"
 					+ texture.getHeight() + "), " + boxes[0] + " boxes drawn");
 		}
 	}
@@ -87,19 +86,9 @@ public class Launcher {
 			}
 	}
 
+	/** A renderer from the factory that the entity's type registered. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static EntityRenderer<Entity> renderer(Entity entity) {
 		return (EntityRenderer) RenderingRegistry.RENDERERS.get(entity.func_200600_R()).apply(new EntityRendererManager());
-	}
-
-	/** The texture that the entity's registered renderer names. */
-	public static ResourceLocation texture(Entity entity) {
-		return renderer(entity).func_110775_a(entity);
-	}
-
-	/** Draws the entity through its registered renderer, as the game does each frame, and returns the texture it loaded. */
-	public static BufferedImage render(Entity entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch,
-			IVertexBuilder builder) throws Exception {
-		return renderer(entity).render(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch, builder);
 	}
 }
