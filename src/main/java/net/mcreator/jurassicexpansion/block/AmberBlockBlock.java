@@ -20,7 +20,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The number passed to super on line 28 is kept as is; nothing shown explains it.
+ * The 6 passed to super is this element's sort id: the element registry sets elements up in that
+ * order.
  */
 @JurassicExpansionModElements.ModElement.Tag
 public class AmberBlockBlock extends JurassicExpansionModElements.ModElement {
