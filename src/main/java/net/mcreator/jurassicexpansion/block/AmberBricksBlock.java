@@ -56,7 +56,7 @@ public class AmberBricksBlock extends JurassicExpansionModElements.ModElement {
 			// block is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

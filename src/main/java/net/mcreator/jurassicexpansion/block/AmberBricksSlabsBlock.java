@@ -52,7 +52,7 @@ public class AmberBricksSlabsBlock extends JurassicExpansionModElements.ModEleme
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so the fallback drops two items. Top or bottom slabs
 			// drop one. This count applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

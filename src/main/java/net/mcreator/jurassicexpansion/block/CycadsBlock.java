@@ -103,7 +103,7 @@ public class CycadsBlock extends JurassicExpansionModElements.ModElement {
 			// cycads item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

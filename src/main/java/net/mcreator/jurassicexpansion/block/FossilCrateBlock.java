@@ -97,7 +97,7 @@ public class FossilCrateBlock extends JurassicExpansionModElements.ModElement {
 			// The loot table's result takes priority. Only an empty result yields one crate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

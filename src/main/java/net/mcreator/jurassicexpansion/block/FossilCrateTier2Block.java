@@ -97,7 +97,7 @@ public class FossilCrateTier2Block extends JurassicExpansionModElements.ModEleme
 			// crate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class FossilCrateTier3Block extends JurassicExpansionModElements.ModEleme
 			// crate drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

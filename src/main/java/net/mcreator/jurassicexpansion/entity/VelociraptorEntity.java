@@ -43,7 +43,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
     * them refer to this one registered type. The registry name "velociraptor" must not be reused
     * by another entity of the mod.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+   public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(30)
       .setUpdateInterval(3)
@@ -67,7 +67,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
       });
       this.elements.items.add(() -> {
          // The two ints are the egg's two colours. The egg spawns the shared entity type.
-         return (Item)(new SpawnEggItem(entity, -6737152, -13434880, new Item.Properties().func_200916_a(null))).setRegistryName("velociraptor_spawn_egg");
+         return new SpawnEggItem(entity, -6737152, -13434880, new Item.Properties().func_200916_a(null)).setRegistryName("velociraptor_spawn_egg");
       });
    }
 
@@ -122,7 +122,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
       protected void func_184651_r() {
          super.func_184651_r();
          this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5D, true));
-         this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+         this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
          this.field_70714_bg.func_75776_a(3, new ReturnToVillageGoal(this, 0.6D, false));
          this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
          this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, false));
@@ -134,7 +134,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
          this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, StruthiomimusEntity.CustomEntity.class, true, false));
          this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, false));
          this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.4D));
-         this.field_70715_bh.func_75776_a(14, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+         this.field_70715_bh.func_75776_a(14, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
          this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
          this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
       }
@@ -154,11 +154,11 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
        * The sound is looked up by name on every call.
        */
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
    }
 }
