@@ -9,8 +9,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
 }
