@@ -79,12 +79,12 @@ public class PachycephalosaurusEntity extends JurassicExpansionModElements.ModEl
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// MobEntity's defaults with four overrides. This species is the only one of the three
 			// that sets field_233826_i_ to 5 rather than 0.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -76,13 +76,13 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// MobEntity's defaults with four overrides. The last two are 0 here, while both other
 			// species use 9 for field_233823_f_.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This literal is a different double from 0.7, differing in the last bit only.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -81,12 +81,12 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
    private static class EntityAttributesRegisterHandler {
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6.0D);
-         event.put(VelociraptorEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6.0D);
+         event.put(VelociraptorEntity.entity, attributes.func_233813_a_());
       }
    }
 
