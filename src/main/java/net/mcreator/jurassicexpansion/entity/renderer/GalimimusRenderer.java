@@ -29,7 +29,7 @@ public class GalimimusRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GalimimusEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius. One model instance serves every entity of this type,
 				// and its pose is set again before each draw.
-				return new MobRenderer(renderManager, new Modelgallimim(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelGalimimus(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jurassic_expansion:textures/gallimim.png");
@@ -39,14 +39,14 @@ public class GalimimusRenderer {
 		}
 	}
 
-	public static class Modelgallimim extends EntityModel<Entity> {
+	public static class ModelGalimimus extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer tail;
 
-		public Modelgallimim() {
+		public ModelGalimimus() {
 			// The texture sheet is treated as 128 by 128. Every texture offset plus box size below
 			// must fit inside that sheet and match gallimim.png.
 			field_78090_t = 128;

@@ -27,7 +27,7 @@ public class PachycephalosaurusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PachycephalosaurusEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpahi(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelPachycephalosaurus(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jurassic_expansion:textures/pahi.png");
@@ -37,14 +37,14 @@ public class PachycephalosaurusRenderer {
 		}
 	}
 
-	public static class Modelpahi extends EntityModel<Entity> {
+	public static class ModelPachycephalosaurus extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer tail;
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
 
-		public Modelpahi() {
+		public ModelPachycephalosaurus() {
 			// UV offsets below assume a 128 by 128 pahi.png. An offset plus box size past 128
 			// would read outside the sheet.
 			field_78090_t = 128;

@@ -26,9 +26,9 @@ public class TriceratopsRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each renderer the factory builds gets its own Modeltraik. 0.5f is the shadow radius.
+			// Each renderer the factory builds gets its own ModelTriceratops. 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(TriceratopsEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltraik(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelTriceratops(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace comes before the colon and the path after it. A new
@@ -44,7 +44,7 @@ public class TriceratopsRenderer {
 	 * and head_r1 and cube_r3 hang off head. cube_r4 and cube_r5 hang off cube_r3, so every part
 	 * inherits its parent's pose.
 	 */
-	public static class Modeltraik extends EntityModel<Entity> {
+	public static class ModelTriceratops extends EntityModel<Entity> {
 		private final ModelRenderer body2;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -57,7 +57,7 @@ public class TriceratopsRenderer {
 		private final ModelRenderer rleg3;
 		private final ModelRenderer rleg4;
 		private final ModelRenderer rleg2;
-		public Modeltraik() {
+		public ModelTriceratops() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			body2 = new ModelRenderer(this);

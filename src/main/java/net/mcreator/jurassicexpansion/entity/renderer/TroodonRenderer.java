@@ -27,9 +27,9 @@ public class TroodonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TroodonEntity.entity, renderManager -> {
-				// Each renderer the factory builds gets its own Modeltrdn. 0.5f is the shadow
+				// Each renderer the factory builds gets its own ModelTroodon. 0.5f is the shadow
 				// radius.
-				return new MobRenderer(renderManager, new Modeltrdn(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelTroodon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jurassic_expansion:textures/trdn.png");
@@ -42,12 +42,12 @@ public class TroodonRenderer {
 	 * All four parts are top-level and nothing is attached to anything else. The head and legs
 	 * turn about their own pivots without following body.
 	 */
-	public static class Modeltrdn extends EntityModel<Entity> {
+	public static class ModelTroodon extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer r_leg;
 		private final ModelRenderer l_leg;
 		private final ModelRenderer head;
-		public Modeltrdn() {
+		public ModelTroodon() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			body = new ModelRenderer(this);
