@@ -129,13 +129,14 @@ public class TriceratopsRenderer {
 		 * Only top-level parts are listed here. Listing a child as well would draw it twice.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn,
+				int packedOverlayIn, float red, float green, float blue, float alpha) {
 			// the head is a child of body2 and is drawn with it
-			body2.func_228308_a_(ms, vb, i1, i2);
-			rleg.func_228308_a_(ms, vb, i1, i2);
-			rleg3.func_228308_a_(ms, vb, i1, i2);
-			rleg4.func_228308_a_(ms, vb, i1, i2);
-			rleg2.func_228308_a_(ms, vb, i1, i2);
+			body2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			rleg.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			rleg3.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			rleg4.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			rleg2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		}
 		/**
 		 * The angles are radians, applied about the part's own pivot: 0.1745 is about 10 degrees.
@@ -146,17 +147,19 @@ public class TriceratopsRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// f4 and f5 arrive in degrees. For example, 90 / 57.2958 ≈ 1.5708 radians.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. For example, 90 / 57.2958 ≈ 1.5708
+			// radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal legs share a sign, so the two diagonal pairs swing against each other. rleg
-			// (x 12, rear) pairs with rleg3 (x -11, front), and rleg4 pairs with rleg2. f2 scales
-			// the swing, so at 0 all four legs rest at angle 0.
-			this.rleg4.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.rleg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
+			// (x 12, rear) pairs with rleg3 (x -11, front), and rleg4 pairs with rleg2.
+			// limbSwingAmount scales the swing, so at 0 all four legs rest at angle 0.
+			this.rleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -80,11 +80,12 @@ public class TroodonRenderer {
 		 * Every part has to be listed here, because a part left out is never drawn.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
-			body.func_228308_a_(ms, vb, i1, i2);
-			r_leg.func_228308_a_(ms, vb, i1, i2);
-			l_leg.func_228308_a_(ms, vb, i1, i2);
-			head.func_228308_a_(ms, vb, i1, i2);
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn,
+				int packedOverlayIn, float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			r_leg.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			l_leg.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -92,14 +93,16 @@ public class TroodonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// The input is in degrees. For example, f5 of 30 gives 30 / 57.2958 ≈ 0.524 radians.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The input is in degrees. For example, headPitch of 30 gives 30 / 57.2958 ≈ 0.524
+			// radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The opposite signs keep the legs out of phase: when r_leg is at +a, l_leg is at -a.
-			// f2 sets the amplitude, so at 0 both hang at angle 0.
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
+			// limbSwingAmount sets the amplitude, so at 0 both hang at angle 0.
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -93,13 +93,14 @@ public class VelociraptorRenderer {
 		 * drawn.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
-			body2.func_228308_a_(ms, vb, i1, i2);
-			body_leg_left.func_228308_a_(ms, vb, i1, i2);
-			body_leg_right.func_228308_a_(ms, vb, i1, i2);
-			head.func_228308_a_(ms, vb, i1, i2);
-			rightarm.func_228308_a_(ms, vb, i1, i2);
-			leftarm.func_228308_a_(ms, vb, i1, i2);
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn,
+				int packedOverlayIn, float red, float green, float blue, float alpha) {
+			body2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			body_leg_left.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			body_leg_right.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			rightarm.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			leftarm.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -109,14 +110,16 @@ public class VelociraptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			// The input is in degrees. For example, f4 of 45 gives 45 / 57.2958 ≈ 0.785 radians.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The input is in degrees. For example, netHeadYaw of 45 gives 45 / 57.2958 ≈ 0.785
+			// radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The opposite signs swing the legs out of phase, so when one leg is at +a the other
-			// is at -a. f2 scales the swing, so at 0 both legs stay at angle 0.
-			this.body_leg_right.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.body_leg_left.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			// is at -a. limbSwingAmount scales the swing, so at 0 both legs stay at angle 0.
+			this.body_leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body_leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
