@@ -43,7 +43,7 @@ public class StygimolochRenderer {
 		private final ModelRenderer bone;
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
-		private final ModelRenderer tile;
+		private final ModelRenderer tail;
 		private final ModelRenderer body;
 
 		public ModelStygimoloch() {
@@ -83,11 +83,11 @@ public class StygimolochRenderer {
 			rightLeg.func_78784_a(0, 47).func_228303_a_(-3.0F, -3.0F, -5.0F, 5.0F, 11.0F, 9.0F, 0.0F, false);
 			rightLeg.func_78784_a(48, 63).func_228303_a_(-2.0F, 5.0F, 2.0F, 3.0F, 10.0F, 3.0F, 0.0F, false);
 
-			tile = new ModelRenderer(this);
+			tail = new ModelRenderer(this);
 			// With the pivot at -18 and box y at 21, the tail boxes start at absolute y 3.
-			tile.func_78793_a(0.0F, -18.0F, 6.0F);
-			tile.func_78784_a(47, 46).func_228303_a_(-3.0F, 21.0F, 0.0F, 6.0F, 6.0F, 10.0F, 0.0F, false);
-			tile.func_78784_a(17, 56).func_228303_a_(-1.5F, 21.0F, 10.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			tail.func_78793_a(0.0F, -18.0F, 6.0F);
+			tail.func_78784_a(47, 46).func_228303_a_(-3.0F, 21.0F, 0.0F, 6.0F, 6.0F, 10.0F, 0.0F, false);
+			tail.func_78784_a(17, 56).func_228303_a_(-1.5F, 21.0F, 10.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -105,7 +105,7 @@ public class StygimolochRenderer {
 			head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 			leftLeg.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 			rightLeg.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-			tile.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			tail.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 			body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		}
 
