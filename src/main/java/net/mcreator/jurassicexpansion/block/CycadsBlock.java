@@ -74,7 +74,8 @@ public class CycadsBlock extends JurassicExpansionModElements.ModElement {
 
 		/**
 		 * The shape is a full 16x16x16 cube, moved by the per-position vector taken from the
-		 * state. The collision outline then follows the same shift for this position.
+		 * state. The outline then follows the same shift for this position; the plant
+		 * blocks no movement, so it has no collision box.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);

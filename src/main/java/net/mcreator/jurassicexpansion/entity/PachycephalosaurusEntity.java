@@ -77,8 +77,8 @@ public class PachycephalosaurusEntity extends JurassicExpansionModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// MobEntity's defaults with four overrides. This species is the only one of the three
-			// that sets field_233826_i_ to 5 rather than 0.
+			// MobEntity's defaults with four overrides. field_233826_i_ is 5 here, where most of the
+			// other entities set 0.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);

@@ -74,8 +74,8 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// MobEntity's defaults with four overrides. The last two are 0 here, while both other
-			// species use 9 for field_233823_f_.
+			// MobEntity's defaults with four overrides. The last two are 0 here, while the galimimus,
+			// pachycephalosaurus and triceratops use 9 for field_233823_f_.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This literal is a different double from 0.7, differing in the last bit only.
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
@@ -94,7 +94,7 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			// Set after the parent constructor, so it replaces the parent's value. It is 5 here
-			// against 20 in the other two species.
+			// against 20 in the galimimus, pachycephalosaurus and triceratops.
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
@@ -152,9 +152,9 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-			// Unlike the other two species, no damage source is filtered here. The offspring is a
-			// fresh instance of the shared type, initialised with SpawnReason.BREEDING and with no
-			// extra data or NBT.
+			// Unlike the other herbivores, this one overrides no func_70097_a, so it filters no damage
+			// source. The offspring is a fresh instance of the shared type, initialised with
+			// SpawnReason.BREEDING and with no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
 					null);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @JurassicExpansionModElements.ModElement.Tag
 public class TroodonEntity extends JurassicExpansionModElements.ModElement {
 	/**
-	 * Tracking range is 45, lower than the 64 used by the other entities.
+	 * Tracking range is 45, lower than the 64 used by most of the other entities.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
