@@ -179,7 +179,7 @@ public class GalimimusEntity extends JurassicExpansionModElements.ModElement {
 			// horsetail item qualifies.
 			if (stack == null)
 				return false;
-			if ((HorsetailBlock.block.func_199767_j()) == (stack.func_77973_b()))
+			if (HorsetailBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -174,9 +174,9 @@ public class PachycephalosaurusEntity extends JurassicExpansionModElements.ModEl
 			// or horsetail item qualifies; keep this in sync with the tempt goals.
 			if (stack == null)
 				return false;
-			if ((CycadsBlock.block.func_199767_j()) == (stack.func_77973_b()))
+			if (CycadsBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;
-			if ((HorsetailBlock.block.func_199767_j()) == (stack.func_77973_b()))
+			if (HorsetailBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;
 			return false;
 		}

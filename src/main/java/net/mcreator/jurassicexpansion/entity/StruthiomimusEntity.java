@@ -167,7 +167,7 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 			// qualifies.
 			if (stack == null)
 				return false;
-			if ((HorsetailBlock.block.func_199767_j()) == (stack.func_77973_b()))
+			if (HorsetailBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;
 			return false;
 		}
